@@ -1,0 +1,48 @@
+package net.mcreator.morediamonds;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmorediamonds.ModElement.Tag
+public class MCreatorBlueDiamondPickaxe extends Elementsmorediamonds.ModElement {
+
+	@GameRegistry.ObjectHolder("morediamonds:bluediamondpickaxe")
+	public static final Item block = null;
+
+	public MCreatorBlueDiamondPickaxe(Elementsmorediamonds instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUEDIAMONDPICKAXE", 0, 100, 4F, 0F, 2)) {
+			{
+				this.field_185065_c = -3.0F;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String,Integer>();
+				ret.put("pickaxe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("bluediamondpickaxe").setRegistryName("bluediamondpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morediamonds:bluediamondpickaxe", "inventory"));
+	}
+}
