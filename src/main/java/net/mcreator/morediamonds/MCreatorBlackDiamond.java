@@ -1,0 +1,32 @@
+package net.mcreator.morediamonds;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmorediamonds.ModElement.Tag
+public class MCreatorBlackDiamond extends Elementsmorediamonds.ModElement {
+
+	@GameRegistry.ObjectHolder("morediamonds:blackdiamond")
+	public static final Item block = null;
+
+	public MCreatorBlackDiamond(Elementsmorediamonds instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("blackdiamond").setRegistryName("blackdiamond").func_77637_a(CreativeTabs.field_78035_l));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morediamonds:blackdiamond", "inventory"));
+	}
+}

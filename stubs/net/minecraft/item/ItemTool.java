@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2, not its code.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	protected float field_185065_c;
+
+	protected ItemTool(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+
+	public float getAttackSpeed() {
+		return field_185065_c;
+	}
+}
