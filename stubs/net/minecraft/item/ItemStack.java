@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
+	public final int count;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -18,9 +18,5 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
