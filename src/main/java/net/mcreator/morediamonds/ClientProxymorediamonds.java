@@ -18,7 +18,7 @@ public class ClientProxymorediamonds implements IProxymorediamonds {
 	}
 
 	@Override
-	public void postInit(FMLPostInitializationEvent eevent) {
+	public void postInit(FMLPostInitializationEvent event) {
 	}
 
 	@Override
