@@ -35,17 +35,17 @@ public class MCreatorBlueDiamondArmor extends Elementsmorediamonds.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEDIAMONDARMOR", "morediamonds:blue_diamond_armor", 25,
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLUEDIAMONDARMOR", "morediamonds:blue_diamond_armor", 25,
 				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				0f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluediamondarmorhelmet").setRegistryName("bluediamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluediamondarmorhelmet").setRegistryName("bluediamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluediamondarmorbody").setRegistryName("bluediamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluediamondarmorbody").setRegistryName("bluediamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluediamondarmorlegs").setRegistryName("bluediamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluediamondarmorlegs").setRegistryName("bluediamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluediamondarmorboots").setRegistryName("bluediamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluediamondarmorboots").setRegistryName("bluediamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
