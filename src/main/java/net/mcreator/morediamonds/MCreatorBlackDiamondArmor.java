@@ -36,7 +36,7 @@ public class MCreatorBlackDiamondArmor extends Elementsmorediamonds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR", "morediamonds:black_diamond_armor", 100,
-				new int[] { 3, 1, 2, 5 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
+				new int[] { 3, 1, 2, 5 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				2f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet").setRegistryName("blackdiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody").setRegistryName("blackdiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -13,7 +13,7 @@ public class MCreatorBlackDiamondSmeltingRecipe extends Elementsmorediamonds.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackDiamondOre.block, (int) (1)), new ItemStack(MCreatorBlackDiamond.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackDiamondOre.block, 1), new ItemStack(MCreatorBlackDiamond.block, 1),
 				5f);
 	}
 }

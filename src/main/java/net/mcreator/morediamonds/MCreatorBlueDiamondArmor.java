@@ -36,7 +36,7 @@ public class MCreatorBlueDiamondArmor extends Elementsmorediamonds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLUEDIAMONDARMOR", "morediamonds:blue_diamond_armor", 25,
-				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				0f);
 		elements.items
 				.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluediamondarmorhelmet").setRegistryName("bluediamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -13,6 +13,6 @@ public class MCreatorBlueDiamondSmeltingRecipe extends Elementsmorediamonds.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlueDiamondOre.block, (int) (1)), new ItemStack(MCreatorBlueDiamond.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlueDiamondOre.block, 1), new ItemStack(MCreatorBlueDiamond.block, 1), 5f);
 	}
 }

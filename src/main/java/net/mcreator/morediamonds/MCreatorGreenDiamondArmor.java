@@ -31,7 +31,7 @@ public class MCreatorGreenDiamondArmor extends Elementsmorediamonds.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GREENDIAMONDARMOR", "morediamonds:green_diamond_armor", 18,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"))), 0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greendiamondarmorhelmet").setRegistryName("greendiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 

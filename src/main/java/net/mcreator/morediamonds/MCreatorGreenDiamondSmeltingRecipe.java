@@ -12,7 +12,7 @@ public class MCreatorGreenDiamondSmeltingRecipe extends Elementsmorediamonds.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGreenDiamondOre.block, (int) (1)),
-				new ItemStack(MCreatorGreenDiamond.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenDiamondOre.block, 1),
+				new ItemStack(MCreatorGreenDiamond.block, 1), 5f);
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorOrangeDiamondArmor extends Elementsmorediamonds.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ORANGEDIAMONDARMOR", "morediamonds:orange_diamond_armor", 38,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place"))), 0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0F);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("orangediamondarmorhelmet").setRegistryName("orangediamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 

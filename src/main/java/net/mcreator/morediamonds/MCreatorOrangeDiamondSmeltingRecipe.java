@@ -12,7 +12,7 @@ public class MCreatorOrangeDiamondSmeltingRecipe extends Elementsmorediamonds.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrangeDiamondOre.block, (int) (1)),
-				new ItemStack(MCreatorOrangeDiamond.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrangeDiamondOre.block, 1),
+				new ItemStack(MCreatorOrangeDiamond.block, 1), 5f);
 	}
 }
